@@ -1,0 +1,39 @@
+package com.torreria.kurukshetram;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Main extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		
+		// One player is created per screen and shared by every click, so repeated taps restart the
+		// same sound rather than creating new players.
+		final	MediaPlayer	mpButtonClick=MediaPlayer.create(this, R.raw.buttonsound);
+		
+		
+		Button tut1 = (Button)findViewById(R.id.kurukshetram);
+		tut1.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// The base context is used here, so the new activity is launched outside this
+				// activity's own context.
+				Intent intent = new Intent(getBaseContext(), Playvideoone.class);          
+	            startActivity(intent);
+	            
+	            mpButtonClick.start();
+			}
+			
+		});
+		
+	}
+	
+	}
