@@ -9,6 +9,8 @@ import android.widget.Button;
 
 public class Main extends Activity {
 
+	private MediaPlayer mpButtonClick;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -16,7 +18,7 @@ public class Main extends Activity {
 		
 		// One player is created per screen and shared by every click, so repeated taps restart the
 		// same sound rather than creating new players.
-		final	MediaPlayer	mpButtonClick=MediaPlayer.create(this, R.raw.buttonsound);
+		mpButtonClick=MediaPlayer.create(this, R.raw.buttonsound);
 		
 		
 		Button tut1 = (Button)findViewById(R.id.kurukshetram);
@@ -34,6 +36,12 @@ public class Main extends Activity {
 			
 		});
 		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
 	}
 	
 	}
