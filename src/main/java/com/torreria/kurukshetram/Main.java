@@ -21,7 +21,7 @@ public class Main extends Activity {
 		mpButtonClick=MediaPlayer.create(this, R.raw.buttonsound);
 		
 		
-		Button tut1 = (Button)findViewById(R.id.kurukshetram);
+		Button tut1 = findViewById(R.id.kurukshetram);
 		tut1.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -17,7 +17,7 @@ public class PlayVideo4 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.videoone);
 		
-		VideoView vid=(VideoView)findViewById(R.id.videoView);
+		VideoView vid=findViewById(R.id.videoView);
 		// Builds an android.resource URI from this package name and the raw resource id.
 		Uri uri=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.kurukshetram);
 		vid.setMediaController(new MediaController(this));

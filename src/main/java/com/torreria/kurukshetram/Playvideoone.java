@@ -16,7 +16,7 @@ public class Playvideoone extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.videoone);
 		
-		VideoView vid=(VideoView)findViewById(R.id.videoView);
+		VideoView vid=findViewById(R.id.videoView);
 		// The URI combines the package name with the raw resource id.
 		Uri uri=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.kurukshetram);
 		vid.setMediaController(new MediaController(this));
