@@ -21,8 +21,8 @@ public class Main extends Activity {
 		mpButtonClick=MediaPlayer.create(this, R.raw.buttonsound);
 		
 		
-		Button tut1 = findViewById(R.id.kurukshetram);
-		tut1.setOnClickListener(new View.OnClickListener() {
+		Button kurukshetramButton = findViewById(R.id.kurukshetram);
+		kurukshetramButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
