@@ -4,5 +4,5 @@ package com.torreria.kurukshetram;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-	public static final boolean DEBUG = Boolean.parseBoolean(null);
+	public static final boolean DEBUG = false;
 }
