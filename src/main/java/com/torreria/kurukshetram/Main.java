@@ -26,8 +26,8 @@ public class Main extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// The base context is used here, so the new activity is launched outside this
-				// activity's own context.
+				// The base context only supplies the package for the intent; this activity itself
+				// starts the player.
 				Intent intent = new Intent(getBaseContext(), Playvideoone.class);          
 	            startActivity(intent);
 	            
